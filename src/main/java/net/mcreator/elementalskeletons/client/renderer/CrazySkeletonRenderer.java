@@ -1,0 +1,41 @@
+package net.mcreator.elementalskeletons.client.renderer;
+
+import net.mcreator.elementalskeletons.client.model.ModelSkeleton;
+import net.mcreator.elementalskeletons.entity.CrazySkeletonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class CrazySkeletonRenderer extends MobRenderer<CrazySkeletonEntity, LivingEntityRenderState, ModelSkeleton> {
+	/**
+	 * Set on every extractRenderState call and read by getTextureLocation instead of the state. It
+	 * stays null until the first extraction.
+	 */
+	private CrazySkeletonEntity entity = null;
+
+	public CrazySkeletonRenderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius. Every skeleton renderer here bakes the same ModelSkeleton
+		// layer.
+		super(context, new ModelSkeleton(context.bakeLayer(ModelSkeleton.LAYER_LOCATION)), 0.5f);
+	}
+
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(CrazySkeletonEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		if (entity != null) {
+			// If getTexture() returns "skeletoncrazy", this resolves to
+			// elemental_skeletons:textures/entities/skeletoncrazy.png.
+			return ResourceLocation.parse("elemental_skeletons:textures/entities/" + entity.getTexture() + ".png");
+		}
+		return ResourceLocation.parse("elemental_skeletons:textures/entities/skeletoncrazy.png");
+	}
+}
