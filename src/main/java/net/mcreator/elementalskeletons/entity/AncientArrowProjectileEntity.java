@@ -1,0 +1,29 @@
+package net.mcreator.elementalskeletons.entity;
+
+import net.mcreator.elementalskeletons.init.ElementalSkeletonsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AncientArrowProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public AncientArrowProjectileEntity(EntityType<? extends AncientArrowProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AncientArrowProjectileEntity(EntityType<? extends AncientArrowProjectileEntity> type, LivingEntity entity, Level world, ItemStack firedFromWeapon) {
+		super(type, entity, world, new ItemStack(ElementalSkeletonsModItems.ANCIENT_ARROW.get()), firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ElementalSkeletonsModItems.ANCIENT_ARROW.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(ElementalSkeletonsModItems.ANCIENT_ARROW.get());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.elementalskeletons.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class LightningSkeletonEntity extends Monster {
+	public LightningSkeletonEntity(EntityType<LightningSkeletonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "skeletonlightning";
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.elementalskeletons.potion;
+
+import net.mcreator.elementalskeletons.procedures.AntiWaterBeimTrankAktivierterTickProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AntiWaterMobEffect extends MobEffect {
+	public AntiWaterMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16750849);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		return AntiWaterBeimTrankAktivierterTickProcedure.execute(level, entity);
+	}
+}

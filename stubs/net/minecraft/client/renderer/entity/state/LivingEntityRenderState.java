@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed;
+}

@@ -1,0 +1,8 @@
+// Stand-in of the host.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of the host.
+package net.minecraft.world.effect;
+
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return false;
+	}
+
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		return true;
+	}
+}

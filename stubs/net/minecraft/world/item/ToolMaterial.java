@@ -1,0 +1,8 @@
+// Stand-in of the host.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
+
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}

@@ -1,0 +1,23 @@
+// Stand-in of the host: fired once for each registry, it gathers that registry's entries.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+
+public class RegisterEvent extends Event implements IModBusEvent {
+	private final ResourceKey<?> registryKey;
+	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+
+	public RegisterEvent(ResourceKey<?> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey.equals(this.registryKey))
+			entries.put(name, valueSupplier.get());
+	}
+}
