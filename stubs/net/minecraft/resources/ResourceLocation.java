@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -7,7 +7,6 @@ public record ResourceLocation(String namespace, String path) {
 		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

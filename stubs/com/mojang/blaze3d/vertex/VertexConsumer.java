@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

@@ -1,9 +1,8 @@
-// Stand-in of the host: the game client's start. It loads the mod as the client does, fires its events and prints what it got.
+// Host stand-in: the client's start. It loads the mod, fires its events and prints what it got.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
 import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.*;
@@ -30,7 +29,7 @@ public class Main {
 	public final Map<ResourceKey<?>, List<Item>> tabs = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 
-	public static synchronized Main load() throws Exception {
+	public static Main load() throws Exception {
 		if (loaded == null)
 			(loaded = new Main()).start();
 		return loaded;
@@ -38,8 +37,7 @@ public class Main {
 
 	@SuppressWarnings("unchecked")
 	private void start() throws Exception {
-		IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		// The mod is the classes beside its neoforge.mods.toml.
+		var bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace('/', '.'), false, Main.class.getClassLoader());
@@ -51,7 +49,7 @@ public class Main {
 		for (ResourceKey<?> registry : List.of(Registries.MOB_EFFECT, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.CREATIVE_MODE_TAB))
 			registries.put(registry, bus.post(new RegisterEvent(registry)).entries);
 		bus.post(new EntityAttributeCreationEvent());
-		EntityModelSet models = Minecraft.getInstance().getEntityModels();
+		var models = Minecraft.getInstance().getEntityModels();
 		models.roots().putAll(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(models))));
 		for (var tab : CreativeModeTabs.class.getFields())
@@ -63,14 +61,14 @@ public class Main {
 		EntityRenderer renderer = renderers.get(entity.type);
 		var state = renderer.createRenderState();
 		renderer.extractRenderState(entity, state, 0);
-		MultiBufferSource buffers = new MultiBufferSource();
+		var buffers = new MultiBufferSource();
 		renderer.render(state, new PoseStack(), buffers, 15728880);
 		return buffers.buffers;
 	}
 
 	public static void main(String[] args) throws Exception {
 		Main game = load();
-		game.registries.forEach((registry, entries) -> entries.keySet().forEach(id -> System.out.println(registry.location().path() + " " + id)));
+		game.registries.forEach((registry, entries) -> System.out.println(registry.location().path() + ": " + entries.keySet()));
 		game.tabs.forEach((tab, items) -> System.out.println(tab.location().path() + " tab: " + items));
 		game.renderers.forEach((type, renderer) -> {
 			System.out.println(type + " is drawn by " + renderer.getClass().getSimpleName());

@@ -1,8 +1,7 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
 
 public class MultiBufferSource {

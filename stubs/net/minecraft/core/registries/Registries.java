@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.*;
@@ -18,7 +18,6 @@ public class Registries {
 	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = key("creative_mode_tab");
 	public static final ResourceKey<DamageType> DAMAGE_TYPE = key("damage_type");
 
-	// A registry's key, typed by what it holds.
 	private static <T> ResourceKey<T> key(String name) {
 		return new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse(name));
 	}

@@ -1,6 +1,6 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	HARMFUL
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.*;
@@ -6,10 +6,10 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
+	private Holder<MobEffect> effect;
 	private int duration;
-	private final int amplifier;
-	private final boolean ambient, visible;
+	private int amplifier;
+	private boolean ambient, visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -35,7 +35,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// False when the effect ends.
 	public boolean tick(LivingEntity entity) {
 		MobEffect type = effect.value();
 		if (type.shouldApplyEffectTickThisTick(duration, amplifier) && entity.level instanceof ServerLevel level && !type.applyEffectTick(level, entity, amplifier))

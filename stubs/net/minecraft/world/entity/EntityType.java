@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.*;
@@ -8,8 +8,8 @@ import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, ResourceLocation.parse("player"), LivingEntity.createLivingAttributes().build());
-	private final EntityFactory<T> factory;
-	private final ResourceLocation id;
+	private EntityFactory<T> factory;
+	private ResourceLocation id;
 	public AttributeSupplier attributes;
 
 	private EntityType(EntityFactory<T> factory, ResourceLocation id, AttributeSupplier attributes) {
@@ -22,7 +22,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	@Override
 	public String toString() {
 		return id.toString();
 	}
@@ -31,13 +30,7 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}

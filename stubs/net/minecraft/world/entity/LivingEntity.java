@@ -1,8 +1,7 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
@@ -10,7 +9,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	private Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -28,9 +27,8 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
+		health -= amount;
 		return true;
 	}
 
@@ -43,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	@Override
 	public void tick() {
 		activeEffects.values().removeIf(effect -> !effect.tick(this));
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;
@@ -31,7 +31,6 @@ public class Item {
 		return 0;
 	}
 
-	@Override
 	public String toString() {
 		return properties.id.location().toString();
 	}
@@ -39,7 +38,6 @@ public class Item {
 	public static class Properties {
 		public ResourceKey<Item> id;
 		public int durability;
-		public String tool;
 		public float attackDamage, attackSpeed;
 		public TagKey<Item> repairItems;
 
@@ -54,15 +52,14 @@ public class Item {
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool("sword", material, attackDamage, attackSpeed);
+			return tool(material, attackDamage, attackSpeed);
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool("pickaxe", material, attackDamage, attackSpeed);
+			return tool(material, attackDamage, attackSpeed);
 		}
 
-		private Properties tool(String tool, ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.tool = tool;
+		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.attackDamage = attackDamage;
 			this.attackSpeed = attackSpeed;
 			repairItems = material.repairItems();

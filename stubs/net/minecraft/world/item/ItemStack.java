@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
+	private Item item;
 	private int count;
 	private int damage;
 

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -7,17 +7,15 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<? extends Mob> type;
+	private EntityType<? extends Mob> type;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
 
-	@Override
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		Mob mob = type.create(level);
-		mob.position = player.position;
 		level.addFreshEntity(mob);
 		return InteractionResult.SUCCESS;
 	}

@@ -1,8 +1,7 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
@@ -12,8 +11,8 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<ResourceKey<?>, Object> registryValues = Map.of(DamageTypes.GENERIC, new DamageType("generic"));
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private Map<ResourceKey<?>, Object> registryValues = Map.of(DamageTypes.GENERIC, new DamageType("generic"));
 	private float rainLevel;
 
 	public boolean addFreshEntity(Entity entity) {
@@ -36,10 +35,9 @@ public abstract class Level implements LevelAccessor {
 		return rainLevel > 0.2f;
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		T value = (T) Objects.requireNonNull(registryValues.get(key), "Missing " + key);
+		T value = (T) Objects.requireNonNull(registryValues.get(key), key::toString);
 		return () -> value;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
-
 import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

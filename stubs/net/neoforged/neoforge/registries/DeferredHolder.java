@@ -1,9 +1,8 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
@@ -20,12 +19,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return this.value = (T) value;
 	}
 
-	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + key.location());
+		return Objects.requireNonNull(value, key::toString);
 	}
 
-	@Override
 	public R value() {
 		return get();
 	}

@@ -1,18 +1,17 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<T> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private ResourceKey<T> registryKey;
+	private String namespace;
+	private Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<T> registryKey, String namespace) {
 		this.registryKey = registryKey;

@@ -1,15 +1,14 @@
-// Stand-in of the host: fired once for each registry, it gathers that registry's entries.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final ResourceKey<?> registryKey;
+	private ResourceKey<?> registryKey;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
 	public RegisterEvent(ResourceKey<?> registryKey) {

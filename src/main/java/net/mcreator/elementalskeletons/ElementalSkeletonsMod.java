@@ -1,12 +1,8 @@
 package net.mcreator.elementalskeletons;
 
-import net.mcreator.elementalskeletons.init.ElementalSkeletonsModEntities;
-import net.mcreator.elementalskeletons.init.ElementalSkeletonsModItems;
-import net.mcreator.elementalskeletons.init.ElementalSkeletonsModMobEffects;
-import net.mcreator.elementalskeletons.init.ElementalSkeletonsModPotions;
-import net.mcreator.elementalskeletons.init.ElementalSkeletonsModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.elementalskeletons.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("elemental_skeletons")
 public class ElementalSkeletonsMod {

@@ -1,14 +1,13 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot;
-	private final List<float[]> boxes;
-	private final Map<String, ModelPart> children;
+	private List<float[]> boxes;
+	private Map<String, ModelPart> children;
 
 	public ModelPart(List<float[]> boxes, Map<String, ModelPart> children) {
 		this.boxes = boxes;
@@ -16,7 +15,7 @@ public final class ModelPart {
 	}
 
 	public ModelPart getChild(String name) {
-		return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name);
+		return Objects.requireNonNull(children.get(name), name);
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {

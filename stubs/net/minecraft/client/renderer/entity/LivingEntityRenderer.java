@@ -1,8 +1,7 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.model.*;
@@ -26,13 +25,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	public abstract ResourceLocation getTextureLocation(S state);
 
-	@Override
 	public void extractRenderState(T entity, S state, float partialTicks) {
 		state.yRot = entity.yRot;
 		state.xRot = entity.xRot;
 	}
 
-	@Override
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int light) {
 		model.setupAnim(state);
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), light, getOverlayCoords(state, 0));

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
@@ -15,19 +15,16 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 	}
 
-	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();
 	}
 
-	@Override
 	public void extractRenderState(T entity, EntityRenderState state, float partialTicks) {
 		item = entity.getItem();
 	}
 
-	@Override
 	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int light) {
-		VertexConsumer buffer = bufferSource.getBuffer(new RenderType("item " + item.getItem(), null));
+		var buffer = bufferSource.getBuffer(new RenderType("item " + item.getItem(), null));
 		for (int i = 0; i < 4; i++)
 			buffer.addVertex(i & 1, i >> 1, 0);
 	}

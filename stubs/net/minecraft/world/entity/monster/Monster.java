@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
@@ -11,6 +11,6 @@ public abstract class Monster extends Mob {
 	}
 
 	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return LivingEntity.createLivingAttributes().add("attack_damage", 2);
+		return LivingEntity.createLivingAttributes();
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-
 import net.minecraft.world.item.*;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -7,8 +7,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
-	private final Abilities abilities = new Abilities();
+	private Inventory inventory = new Inventory();
+	private Abilities abilities = new Abilities();
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedItemHand;
 
@@ -33,7 +33,6 @@ public class Player extends LivingEntity {
 		return usedItemHand;
 	}
 
-	// Releases at once: the whole use duration is left.
 	public void releaseUsingItem() {
 		if (!useItem.isEmpty())
 			useItem.getItem().releaseUsing(useItem, level, this, useItem.getItem().getUseDuration(useItem, this));

@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -16,7 +16,6 @@ public abstract class AbstractArrow extends Entity {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		this(type, level);
-		position = owner.position;
 		if (owner instanceof Player)
 			pickup = Pickup.ALLOWED;
 	}

@@ -1,10 +1,10 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
 
 public class Block {
-	private final BlockState defaultState = new BlockState(this);
+	private BlockState defaultState = new BlockState(this);
 
 	public BlockState defaultBlockState() {
 		return defaultState;

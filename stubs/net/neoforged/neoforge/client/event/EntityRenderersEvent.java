@@ -1,9 +1,8 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;

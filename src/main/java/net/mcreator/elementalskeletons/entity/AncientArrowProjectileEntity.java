@@ -1,12 +1,10 @@
 package net.mcreator.elementalskeletons.entity;
 
-import net.mcreator.elementalskeletons.init.ElementalSkeletonsModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.elementalskeletons.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class AncientArrowProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public AncientArrowProjectileEntity(EntityType<? extends AncientArrowProjectileEntity> type, Level world) {

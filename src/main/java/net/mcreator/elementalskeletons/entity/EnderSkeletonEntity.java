@@ -1,8 +1,8 @@
 package net.mcreator.elementalskeletons.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class EnderSkeletonEntity extends Monster {
 	public EnderSkeletonEntity(EntityType<EnderSkeletonEntity> type, Level world) {

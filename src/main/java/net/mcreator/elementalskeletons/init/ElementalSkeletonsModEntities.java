@@ -1,27 +1,16 @@
 package net.mcreator.elementalskeletons.init;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.elementalskeletons.entity.AncientArrowProjectileEntity;
-import net.mcreator.elementalskeletons.entity.CrazySkeletonEntity;
-import net.mcreator.elementalskeletons.entity.EnderSkeletonEntity;
-import net.mcreator.elementalskeletons.entity.FireSkeletonEntity;
-import net.mcreator.elementalskeletons.entity.JungleSkeletonEntity;
-import net.mcreator.elementalskeletons.entity.LightningSkeletonEntity;
-import net.mcreator.elementalskeletons.entity.PoisonSkeletonEntity;
-import net.mcreator.elementalskeletons.entity.WaterSkeletonEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.monster.Monster;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.elementalskeletons.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class ElementalSkeletonsModEntities {
@@ -48,9 +37,6 @@ public class ElementalSkeletonsModEntities {
 				() -> EntityType.Builder.of(factory, category).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("elemental_skeletons:" + name))));
 	}
 
-	/**
-	 * The host makes no living entity of a type without attributes.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends Monster>> skeleton : List.of(FIRE_SKELETON, LIGHTNING_SKELETON, WATER_SKELETON, JUNGLE_SKELETON,

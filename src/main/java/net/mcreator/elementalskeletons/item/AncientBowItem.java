@@ -1,17 +1,13 @@
 package net.mcreator.elementalskeletons.item;
 
-import net.mcreator.elementalskeletons.entity.AncientArrowProjectileEntity;
-import net.mcreator.elementalskeletons.init.ElementalSkeletonsModEntities;
-import net.mcreator.elementalskeletons.init.ElementalSkeletonsModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ItemUseAnimation;
-import net.minecraft.world.level.Level;
+import net.mcreator.elementalskeletons.entity.*;
+import net.mcreator.elementalskeletons.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class AncientBowItem extends Item {
 	public AncientBowItem(Item.Properties properties) {
@@ -36,9 +32,6 @@ public class AncientBowItem extends Item {
 		return InteractionResult.CONSUME;
 	}
 
-	/**
-	 * In creative no arrow is taken, and the shot arrow can't be picked up.
-	 */
 	@Override
 	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity livingEntity, int timeLeft) {
 		if (!(livingEntity instanceof Player entity))

@@ -1,10 +1,9 @@
 package net.mcreator.elementalskeletons.potion;
 
-import net.mcreator.elementalskeletons.procedures.AntiWaterBeimTrankAktivierterTickProcedure;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.elementalskeletons.procedures.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class AntiWaterMobEffect extends MobEffect {
 	public AntiWaterMobEffect() {

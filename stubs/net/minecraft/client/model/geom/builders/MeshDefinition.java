@@ -1,8 +1,10 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.*;
+
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(new CubeListBuilder(), new PartPose(0, 0, 0));
+	private PartDefinition root = new PartDefinition(new CubeListBuilder(), new PartPose(0, 0, 0), new LinkedHashMap<>());
 
 	public PartDefinition getRoot() {
 		return root;

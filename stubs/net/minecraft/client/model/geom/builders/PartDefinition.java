@@ -1,22 +1,12 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
-
 import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
-	private final CubeListBuilder cubes;
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-
+public record PartDefinition(CubeListBuilder cubes, PartPose pose, Map<String, PartDefinition> children) {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition(cubes, pose, new LinkedHashMap<>());
 		children.put(name, child);
 		return child;
 	}

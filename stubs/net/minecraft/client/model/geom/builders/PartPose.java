@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public record PartPose(float x, float y, float z) {

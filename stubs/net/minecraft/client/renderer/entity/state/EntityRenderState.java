@@ -1,4 +1,4 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {

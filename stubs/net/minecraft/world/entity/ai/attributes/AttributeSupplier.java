@@ -1,11 +1,11 @@
-// Stand-in of the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
 public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {
-		private final Map<String, Double> values = new HashMap<>();
+		private Map<String, Double> values = new HashMap<>();
 
 		public Builder add(String attribute, double value) {
 			values.put(attribute, value);
@@ -13,7 +13,7 @@ public record AttributeSupplier(Map<String, Double> values) {
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }

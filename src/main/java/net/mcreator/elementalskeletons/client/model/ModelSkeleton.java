@@ -1,15 +1,10 @@
 package net.mcreator.elementalskeletons.client.model;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.model.geom.builders.PartPose;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class ModelSkeleton extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("elemental_skeletons:model_skeleton"), "main");
@@ -33,7 +28,6 @@ public class ModelSkeleton extends EntityModel<LivingEntityRenderState> {
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 0f, 0f));
 		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(16, 16).addBox(-4f, 0f, -2f, 8f, 12f, 4f), PartPose.offset(0f, 0f, 0f));
-		// Arms and legs are two pixels thick; each pair shares its box.
 		CubeListBuilder arm = CubeListBuilder.create().texOffs(40, 16).addBox(-1f, -2f, -1f, 2f, 12f, 2f);
 		CubeListBuilder leg = CubeListBuilder.create().texOffs(0, 16).addBox(-1f, 0f, -1f, 2f, 12f, 2f);
 		partdefinition.addOrReplaceChild("right_arm", arm, PartPose.offset(-5f, 2f, 0f));
