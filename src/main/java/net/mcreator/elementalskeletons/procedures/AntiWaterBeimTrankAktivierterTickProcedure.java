@@ -18,10 +18,10 @@ public class AntiWaterBeimTrankAktivierterTickProcedure {
 		// Each call deals 1 generic damage to players and mobs when wet; other entity kinds are
 		// never hurt.
 		if (isInWaterRainOrBubble(entity) && entity instanceof Player) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		}
 		if (isInWaterRainOrBubble(entity) && entity instanceof Mob) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		}
 		return true;
 	}
