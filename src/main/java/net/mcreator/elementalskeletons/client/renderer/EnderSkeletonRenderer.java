@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.elementalskeletons.client.model.ModelSkeleton;
 import net.mcreator.elementalskeletons.entity.EnderSkeletonEntity;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -34,7 +33,7 @@ public class EnderSkeletonRenderer extends MobRenderer<EnderSkeletonEntity, Livi
 				// RenderType.eyes draws the texture full-bright, so the eyes glow whatever the
 				// light value is.
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				EntityModel model = new ModelSkeleton(Minecraft.getInstance().getEntityModels().bakeLayer(ModelSkeleton.LAYER_LOCATION));
+				ModelSkeleton model = new ModelSkeleton(Minecraft.getInstance().getEntityModels().bakeLayer(ModelSkeleton.LAYER_LOCATION));
 				// Posing from the same state keeps the eye overlay lined up with the base model's
 				// head and limbs.
 				model.setupAnim(state);
